@@ -1,7 +1,7 @@
 package io.dcloud.feature.payment.weixin;
 
 /**
- * Stand-in for the app framework's WeChat Pay callback: answers unpaid (result stays RESULT_CANCELED).
+ * Stand-in for the app framework's WeChat Pay callback: answers unpaid, RESULT_CANCELED.
  */
 public class AbsWXPayCallbackActivity extends android.app.Activity {
 }
